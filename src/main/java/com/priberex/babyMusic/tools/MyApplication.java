@@ -1,0 +1,28 @@
+package com.priberex.babyMusic.tools;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.app.Activity;
+import android.app.Application;
+
+public class MyApplication extends Application{
+
+	private static MyApplication instance;
+	private List<Activity> activityList = new ArrayList<Activity>();
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		instance = this;
+	}
+
+	public static MyApplication getInstance() {
+		return instance;
+	}
+
+	public void addActivity(Activity activity) {
+		activityList.add(activity);
+	}
+
+}
