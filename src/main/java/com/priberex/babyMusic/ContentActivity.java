@@ -60,10 +60,10 @@ public class ContentActivity extends Activity{
 	}
 
 	@Override
-	public void finish() {
-		super.finish();
+	protected void onDestroy() {
+		super.onDestroy();
 		// Releasing here stops this screen's sound and frees the player once the activity
-		// finishes.
+		// is destroyed, on finish or rotation.
 		mMediaPlayer.release();
 	}
 

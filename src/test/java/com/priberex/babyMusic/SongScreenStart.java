@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 // The start: does the phone's part for one song's screen and prints what it shows and plays.
@@ -17,23 +18,25 @@ public class SongScreenStart{
 
 	@Test
 	public void run() {
-		ContentActivity activity = open(System.getProperty("song"));
+		ActivityController<ContentActivity> screen = open(System.getProperty("song"));
+		ContentActivity activity = screen.get();
 		print("opened", activity);
 		activity.findViewById(R.id.playButton).performClick();
 		print("tapped play", activity);
 		activity.findViewById(R.id.playButton).performClick();
 		print("tapped play", activity);
 		activity.finish();
+		screen.pause().stop().destroy();
 		print("finished", activity);
 	}
 
-	static ContentActivity open(String song) {
+	static ActivityController<ContentActivity> open(String song) {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContentActivity.class);
 		if (song != null) {
 			intent.putExtra("i", Integer.parseInt(song));
 		}
-		return Robolectric.buildActivity(ContentActivity.class, intent).setup().get();
+		return Robolectric.buildActivity(ContentActivity.class, intent).setup();
 	}
 
 	static String shown(ContentActivity activity) {
