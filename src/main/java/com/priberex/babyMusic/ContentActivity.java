@@ -32,7 +32,7 @@ public class ContentActivity extends Activity{
 
 		
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-		RelativeLayout adDetailLayout = (RelativeLayout)findViewById(R.id.detailLayout);   
+		RelativeLayout adDetailLayout = findViewById(R.id.detailLayout);
 		adDetailLayout.addView(adView);
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
@@ -44,7 +44,7 @@ public class ContentActivity extends Activity{
 		mMediaPlayer.start();
 		
 		// Toggles playback between pause and resume
-		ImageView myview = (ImageView)adDetailLayout.findViewById(R.id.playButton);
+		ImageView myview = adDetailLayout.findViewById(R.id.playButton);
 		myview.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
