@@ -44,8 +44,8 @@ public class ContentActivity extends Activity{
 		mMediaPlayer.start();
 		
 		// Toggles playback between pause and resume
-		ImageView myview = adDetailLayout.findViewById(R.id.playButton);
-		myview.setOnClickListener(new View.OnClickListener() {
+		ImageView playButton = adDetailLayout.findViewById(R.id.playButton);
+		playButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
