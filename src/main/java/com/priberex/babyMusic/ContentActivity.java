@@ -34,8 +34,7 @@ public class ContentActivity extends Activity{
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		RelativeLayout adDetailLayout = findViewById(R.id.detailLayout);
 		adDetailLayout.addView(adView);
-		AdRequest request = new AdRequest();
-		adView.loadAd(request);
+		adView.loadAd(new AdRequest());
 	      		
 		// The "i" extra indexes both imageId here and MySoundIDs below, so the two arrays must
 		// stay in the same order; a missing extra selects entry 0.
